@@ -10,14 +10,14 @@ import com.wrq.library.helper.c_2;
 import com.wrq.library.helper.e_2;
 import com.xsrm.news.pingyu.R;
 
-public class GoodsListAdapter extends BaseQuickAdapter<a.a_2, BaseViewHolder> {
+public class GoodsListAdapter extends BaseQuickAdapter<GoodsListBean.Goods, BaseViewHolder> {
 
     public GoodsListAdapter() {
         super(R.layout.item_shoplist_goods);
     }
 
     @Override
-    protected void convert(BaseViewHolder holder, a.a_2 item) {
+    protected void convert(BaseViewHolder holder, GoodsListBean.Goods item) {
         e_2.c(item.getImgUrl(), (ImageView) holder.getView(R.id.iv_goods));
         // The price is shown with the points unit appended.
         holder.setText(R.id.tv_price, item.getGoodsPrice() + "积分");

@@ -1,8 +1,8 @@
 package com.lorromex.aijiyuan._activity._shop;
 
-public class a {
+public class GoodsListBean {
 
-    public static class a_2 {
+    public static class Goods {
         private String imgUrl;
         private String goodsPrice;
         private String goodsTitle;
